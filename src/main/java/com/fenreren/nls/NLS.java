@@ -15,15 +15,15 @@ public abstract class NLS {
 	public abstract String getCurrentLocale();
 
 	/**
-	 * Both static factories always throw RuntimeException, so callers never receive an NLS from
-	 * them.
+	 * instantiate gives a new BasicImmutablesNLS in the given locale, getDefault one in the
+	 * platform's default locale.
 	 */
 	public static NLS instantiate(String locale) {
-		throw new RuntimeException();
+		return new BasicImmutablesNLS(locale);
 	}
 
 	public static NLS getDefault() {
-		throw new RuntimeException();
+		return instantiate(java.util.Locale.getDefault().toString());
 	}
 
 }
