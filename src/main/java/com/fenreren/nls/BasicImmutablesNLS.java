@@ -53,8 +53,8 @@ public class BasicImmutablesNLS extends NLS {
 	}
 
 	@Override
-	public String getMessage(int message, String string) {
-		String text = messages.getProperty(string + "." + message);
+	public String getMessage(int message, String locale) {
+		String text = messages.getProperty(locale + "." + message);
 		if (text != null)
 			return text;
 		throw new RuntimeException();

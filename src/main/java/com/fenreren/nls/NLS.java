@@ -8,7 +8,7 @@ public abstract class NLS {
 
 	public abstract String getMessage(int message);
 
-	public abstract String getMessage(int message, String string);
+	public abstract String getMessage(int message, String locale);
 
 	public abstract void setCurrentLocale(String locale);
 
